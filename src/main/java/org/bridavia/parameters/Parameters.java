@@ -6,5 +6,4 @@ import java.util.HashMap;
  * Named values that a caller passes to a selector.
  */
 public class Parameters extends HashMap<String, Object> {
-    private static final long serialVersionUID = 1L;
 }
