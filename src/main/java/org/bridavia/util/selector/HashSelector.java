@@ -28,8 +28,7 @@ public class HashSelector extends RandomSelector {
         }
         // Equal values map to the same slot while size stays fixed; a change in size remaps most
         // values.
-        int hashCode = obj.hashCode();
-        int index = hashCode % size;
+        int index = obj.hashCode() % size;
         return super.peek(index, list, size);
     }
 
@@ -42,8 +41,7 @@ public class HashSelector extends RandomSelector {
         if (obj == null) {
             return super.doSelect(array, parameters, size);
         }
-        int hashCode = obj.hashCode();
-        int index = hashCode % size;
+        int index = obj.hashCode() % size;
         return super.peek(index, array, size);
     }
 
